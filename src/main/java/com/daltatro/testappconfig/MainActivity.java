@@ -15,8 +15,8 @@ public class MainActivity extends AppCompatActivity {
 
         iTxtView_hidden_result = (TextView) findViewById(R.id.id_text_hidden_result);
 
-        String managed = AppRestrictionsHelper.getString(this, com.daltatro.testappconfig
-                .AppRestrictionsHelper.KEY_WORK_PROFILE);
+        String managed = AppRestrictionsHelper.getString(this,
+                AppRestrictionsHelper.KEY_WORK_PROFILE);
 
         // Only the exact string "true" counts as managed; "TRUE", other values or a missing key
         // show not managed.
