@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        iTxtView_hidden_result = (TextView) findViewById(R.id.id_text_hidden_result);
+        iTxtView_hidden_result = findViewById(R.id.id_text_hidden_result);
 
         String managed = AppRestrictionsHelper.getString(this,
                 AppRestrictionsHelper.KEY_WORK_PROFILE);
@@ -34,10 +34,10 @@ public class MainActivity extends AppCompatActivity {
         boolean isManagedString = (managedString != null && !managedString.isEmpty());
 
         if (isManagedString) {
-            TextView txtView_string = (TextView) findViewById(R.id.id_text_string_result);
+            TextView txtView_string = findViewById(R.id.id_text_string_result);
             txtView_string.setText(R.string.managed_string);
         } else {
-            TextView txtView_string = (TextView) findViewById(R.id.id_text_string_result);
+            TextView txtView_string = findViewById(R.id.id_text_string_result);
             txtView_string.setText(R.string.not_managed_string);
         }
     }
